@@ -14,109 +14,109 @@ public class main extends JavaPlugin
     {
 
 		// Each helper registers one recipe with the server. The calls share no state, so their
-		// order has no effect. Leather pieces upgrade to iron (e to h) and iron pieces upgrade to
-		// diamond (a to d).
-		arecipe();
-		brecipe();
-		crecipe();
-		drecipe();
-		erecipe();
-		frecipe();
-		grecipe();
-		hrecipe();
+		// order has no effect. Leather pieces upgrade to iron and iron pieces upgrade to
+		// diamond.
+		diamondChestplateRecipe();
+		diamondLeggingsRecipe();
+		diamondHelmetRecipe();
+		diamondBootsRecipe();
+		ironChestplateRecipe();
+		ironLeggingsRecipe();
+		ironHelmetRecipe();
+		ironBootsRecipe();
     }
 
-	private void arecipe()
+	private void diamondChestplateRecipe()
 	{
 
 	    // Amount 1 means each craft yields one piece.
 	    ItemStack Dplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1); 
-	    ShapelessRecipe arecipe = new ShapelessRecipe(Dplate);
+	    ShapelessRecipe recipe = new ShapelessRecipe(Dplate);
 
 		// Count 2 fills two separate slots. With two diamonds that makes four ingredients, small
 		// enough for the player's 2x2 grid in any arrangement. So 2 iron chestplates and 2
 		// diamonds give 1 diamond chestplate.
-		arecipe.addIngredient(2, Material.IRON_CHESTPLATE);
-	    arecipe.addIngredient(2, Material.DIAMOND);
-	    Bukkit.getServer().addRecipe(arecipe);
+		recipe.addIngredient(2, Material.IRON_CHESTPLATE);
+	    recipe.addIngredient(2, Material.DIAMOND);
+	    Bukkit.getServer().addRecipe(recipe);
 	}
 
-	private void brecipe()
+	private void diamondLeggingsRecipe()
 	{
 
 	    ItemStack Dpants = new ItemStack(Material.DIAMOND_LEGGINGS, 1); 
-	    ShapelessRecipe brecipe = new ShapelessRecipe(Dpants);
+	    ShapelessRecipe recipe = new ShapelessRecipe(Dpants);
 
-		brecipe.addIngredient(2, Material.IRON_LEGGINGS);
-	    brecipe.addIngredient(2, Material.DIAMOND);
-	    Bukkit.getServer().addRecipe(brecipe);
+		recipe.addIngredient(2, Material.IRON_LEGGINGS);
+	    recipe.addIngredient(2, Material.DIAMOND);
+	    Bukkit.getServer().addRecipe(recipe);
 	}
 
-	private void crecipe()
+	private void diamondHelmetRecipe()
 	{
 
 	    ItemStack Dhelm = new ItemStack(Material.DIAMOND_HELMET, 1); 
-	    ShapelessRecipe crecipe = new ShapelessRecipe(Dhelm);
+	    ShapelessRecipe recipe = new ShapelessRecipe(Dhelm);
 
-		crecipe.addIngredient(2, Material.IRON_HELMET);
-	    crecipe.addIngredient(2, Material.DIAMOND);
-	    Bukkit.getServer().addRecipe(crecipe);
+		recipe.addIngredient(2, Material.IRON_HELMET);
+	    recipe.addIngredient(2, Material.DIAMOND);
+	    Bukkit.getServer().addRecipe(recipe);
 	}
 
-	private void drecipe()
+	private void diamondBootsRecipe()
 	{
 
 	    ItemStack Dboot = new ItemStack(Material.DIAMOND_BOOTS, 1); 
-	    ShapelessRecipe drecipe = new ShapelessRecipe(Dboot);
+	    ShapelessRecipe recipe = new ShapelessRecipe(Dboot);
 
-		drecipe.addIngredient(2, Material.IRON_BOOTS);
-	    drecipe.addIngredient(2, Material.DIAMOND);
-	    Bukkit.getServer().addRecipe(drecipe);
+		recipe.addIngredient(2, Material.IRON_BOOTS);
+	    recipe.addIngredient(2, Material.DIAMOND);
+	    Bukkit.getServer().addRecipe(recipe);
 	}
 
-	private void erecipe()
+	private void ironChestplateRecipe()
 	{
 
 	    ItemStack Iplate = new ItemStack(Material.IRON_CHESTPLATE, 1); 
-	    ShapelessRecipe erecipe = new ShapelessRecipe(Iplate);
+	    ShapelessRecipe recipe = new ShapelessRecipe(Iplate);
 
 		// Same four-slot pattern: 2 leather chestplates and 2 iron ingots give 1 iron chestplate.
-		erecipe.addIngredient(2, Material.LEATHER_CHESTPLATE);
-	    erecipe.addIngredient(2, Material.IRON_INGOT);
-	    Bukkit.getServer().addRecipe(erecipe);
+		recipe.addIngredient(2, Material.LEATHER_CHESTPLATE);
+	    recipe.addIngredient(2, Material.IRON_INGOT);
+	    Bukkit.getServer().addRecipe(recipe);
 	}
 
-	private void frecipe()
+	private void ironLeggingsRecipe()
 	{
 
 	    ItemStack Ipants = new ItemStack(Material.IRON_LEGGINGS, 1); 
-	    ShapelessRecipe frecipe = new ShapelessRecipe(Ipants);
+	    ShapelessRecipe recipe = new ShapelessRecipe(Ipants);
 
-		frecipe.addIngredient(2, Material.LEATHER_LEGGINGS);
-	    frecipe.addIngredient(2, Material.IRON_INGOT);
-	    Bukkit.getServer().addRecipe(frecipe);
+		recipe.addIngredient(2, Material.LEATHER_LEGGINGS);
+	    recipe.addIngredient(2, Material.IRON_INGOT);
+	    Bukkit.getServer().addRecipe(recipe);
 	}
 
-	private void grecipe()
+	private void ironHelmetRecipe()
 	{
 
 	    ItemStack Ihelm = new ItemStack(Material.IRON_HELMET, 1); 
-	    ShapelessRecipe grecipe = new ShapelessRecipe(Ihelm);
+	    ShapelessRecipe recipe = new ShapelessRecipe(Ihelm);
 
-		grecipe.addIngredient(2, Material.LEATHER_HELMET);
-	    grecipe.addIngredient(2, Material.IRON_INGOT);
-	    Bukkit.getServer().addRecipe(grecipe);
+		recipe.addIngredient(2, Material.LEATHER_HELMET);
+	    recipe.addIngredient(2, Material.IRON_INGOT);
+	    Bukkit.getServer().addRecipe(recipe);
 	}
 
-	private void hrecipe()
+	private void ironBootsRecipe()
 	{
 
 	    ItemStack Iboot = new ItemStack(Material.IRON_BOOTS, 1); 
-	    ShapelessRecipe hrecipe = new ShapelessRecipe(Iboot);
+	    ShapelessRecipe recipe = new ShapelessRecipe(Iboot);
 
-		hrecipe.addIngredient(2, Material.LEATHER_BOOTS);
-	    hrecipe.addIngredient(2, Material.IRON_INGOT);
-	    Bukkit.getServer().addRecipe(hrecipe);
+		recipe.addIngredient(2, Material.LEATHER_BOOTS);
+	    recipe.addIngredient(2, Material.IRON_INGOT);
+	    Bukkit.getServer().addRecipe(recipe);
 	}
 
 }
